@@ -1,0 +1,5 @@
+package br.com.ralronex.lib.painel.dto;
+
+public enum NotificationStatus {
+    STARTED, COMPLETED, FAILED;
+}
