@@ -2,5 +2,5 @@
 package br.com.ralronex.console.dto;
 
 public enum Modulo {
-    CONSOLE, PAINEL;
+    PAINEL;
 }
